@@ -44,7 +44,7 @@ class Menu {
     /**
      * Reads French words from standard input, one a line, until end of input, and prints each
      * meaning as "Telugu (transliteration)", or a line saying the word is not in the dictionary.
-     * Input and output are UTF-8 whatever the locale.
+     * Input and output are UTF-8 whatever the locale. Fails when the output cannot be written.
      */
     public static void main(String[] args) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,6 +60,10 @@ class Menu {
                 out.println(word + ": not in the dictionary");
             }
             meanings.forEach((telugu, latin) -> out.println(telugu + " (" + latin + ")"));
+        }
+        // PrintStream swallows write errors: output that was lost fails the run.
+        if (out.checkError()) {
+            throw new IOException("the meanings could not be written");
         }
     }
 }

@@ -1,10 +1,13 @@
 package fre.tel.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,21 +21,38 @@ public class MenuTest {
         return new ArrayList<>(Menu.lookup(word).keySet());
     }
 
-    @Test
-    public void mainPrintsMeaningsOfTypedWordsAndSkipsBlankLines() throws Exception {
+    /** Runs Menu.main on typed lines, printing to the given stream. */
+    private static void main(String typed, OutputStream printed) throws IOException {
         InputStream in = System.in;
         PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream("accueillir\n\nxyzzy\n".getBytes(StandardCharsets.UTF_8)));
+            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
             Menu.main(new String[0]);
         } finally {
             System.setIn(in);
             System.setOut(out);
         }
+    }
+
+    @Test
+    public void mainPrintsMeaningsOfTypedWordsAndSkipsBlankLines() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        main("accueillir\n\nxyzzy\n", printed);
         assertEquals(List.of("అంగీకరించు (amgīkarimcu)", "ఆమోదించు (āmōdimcu)", "xyzzy: not in the dictionary"),
                 printed.toString(StandardCharsets.UTF_8).lines().toList());
+    }
+
+    @Test
+    public void mainFailsWhenItsOutputCannotBeWritten() {
+        // Output that a full disk refuses.
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        assertThrows(IOException.class, () -> main("chien\n", full));
     }
 
     @Test
